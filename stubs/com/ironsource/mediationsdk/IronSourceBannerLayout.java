@@ -1,0 +1,20 @@
+// Stand-in for the ironSource SDK: no ad ever fills.
+package com.ironsource.mediationsdk;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.ironsource.mediationsdk.sdk.BannerListener;
+
+public class IronSourceBannerLayout extends FrameLayout {
+
+    BannerListener listener;
+
+    public IronSourceBannerLayout(Context context) {
+        super(context);
+    }
+
+    public void setBannerListener(BannerListener listener) {
+        this.listener = listener;
+    }
+}
