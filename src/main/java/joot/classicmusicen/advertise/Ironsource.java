@@ -20,7 +20,7 @@ public class Ironsource {
     public static void InitIronsource(Activity activity){
 
         // Initialize ironsource banners, interstitial and offerwall
-        IronSource.init(activity, AdvertiseIDs.IronsourcAppKey, IronSource.AD_UNIT.BANNER, IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.OFFERWALL);
+        IronSource.init(activity, AdvertiseIDs.IronsourceAppKey, IronSource.AD_UNIT.BANNER, IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.OFFERWALL);
 
         IntegrationHelper.validateIntegration(activity);
     }
