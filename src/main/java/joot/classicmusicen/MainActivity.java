@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import joot.classicmusicen.advertise.Ironsource;
@@ -19,7 +18,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         Ironsource.InitIronsource(this);
-        Ironsource.LoadAndShowIronSourceBanner(this, (LinearLayout) findViewById(R.id.ads));
+        Ironsource.LoadAndShowIronSourceBanner(this, findViewById(R.id.ads));
         Ironsource.LoadIronSourceInterstitial();
 
         ShowPiece();
