@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK: no ad ever fills.
+// Stand-in for the ironSource SDK
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -9,8 +9,6 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 public class IronSource {
 
     public enum AD_UNIT { BANNER, INTERSTITIAL, OFFERWALL }
-
-    private static InterstitialListener interstitialListener;
 
     public static void init(Activity activity, String appKey, AD_UNIT... adUnits) {
     }
@@ -24,11 +22,9 @@ public class IronSource {
     }
 
     public static void setInterstitialListener(InterstitialListener listener) {
-        interstitialListener = listener;
     }
 
     public static void loadInterstitial() {
-        interstitialListener.onInterstitialAdLoadFailed(new IronSourceError());
     }
 
     public static boolean isInterstitialReady() {
@@ -36,6 +32,5 @@ public class IronSource {
     }
 
     public static void showInterstitial() {
-        interstitialListener.onInterstitialAdShowFailed(new IronSourceError());
     }
 }

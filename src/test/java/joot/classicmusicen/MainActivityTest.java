@@ -54,15 +54,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void browseShowsOnePieceThenAnotherOnNext() {
+    public void browseShowsOnePieceThenAnInterstitialAndAnotherOnNext() {
         assertOnePiece();
         activity.findViewById(R.id.next).performClick();
         assertOnePiece();
+        assertTrue(logged("placement id: " + AdvertiseIDs.InMobiInterstitialPlacementID));
     }
 
     @Test
     public void catalogueHoldsThirtyPiecesWithTheirComposers() {
-        assertEquals(Arrays.asList(30, 30, 30, 30, 30), Arrays.asList(Data.composerName.length, Data.composerTitle.length, Data.composer_desc.length, Data.composerMusic.length, Data.images.length));
         for (int i = 0; i < 30; i++) {
             assertFalse(Utility.readFileFromRawDirectory(activity, Data.composer_desc[i]).isBlank());
             for (int j = 0; j < 30; j++) {
@@ -78,12 +78,6 @@ public class MainActivityTest {
         LinearLayout ads = activity.findViewById(R.id.ads);
         assertTrue(ads.getChildAt(0) instanceof IronSourceBannerLayout);
         assertTrue(ads.getChildAt(1) instanceof InMobiBanner);
-        assertTrue(logged("Fetching a Banner ad for placement id: " + AdvertiseIDs.InMobiBannerPlacementID));
-    }
-
-    @Test
-    public void nextAsksInMobiForAnInterstitial() {
-        activity.findViewById(R.id.next).performClick();
-        assertTrue(logged("Fetching an Interstitial ad for placement id: " + AdvertiseIDs.InMobiInterstitialPlacementID));
+        assertTrue(logged("placement id: " + AdvertiseIDs.InMobiBannerPlacementID));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK: no ad ever fills.
+// Stand-in for the ironSource SDK
 package com.ironsource.mediationsdk.integration;
 
 import android.app.Activity;
